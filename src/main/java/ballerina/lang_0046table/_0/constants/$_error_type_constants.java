@@ -1,0 +1,13 @@
+package ballerina.lang_0046table._0.constants;
+
+public class $_error_type_constants {
+
+    public static void $error_type_init()  {
+    }
+
+    public static void $populate_error_typeS()  {
+    }
+
+    private $_error_type_constants() {
+    }
+}

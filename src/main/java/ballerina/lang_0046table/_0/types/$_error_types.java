@@ -1,0 +1,4 @@
+package ballerina.lang_0046table._0.types;
+
+public class $_error_types {
+}
